@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for the App Inventor component runtime's result channel to the live-development
+ * companion, a host program that is not rebuilt here: it only writes to the Android log.
+ */
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+/**
+ * Where results and errors go back to the live-development companion.
+ */
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", error);
+    }
+}
