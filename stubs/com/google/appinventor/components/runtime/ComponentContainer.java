@@ -1,5 +1,5 @@
 /*
- * Stand-in for the App Inventor component runtime (served by no registry): only the members that
+ * Stand-in for the component runtime (served by no registry): only the members that
  * the project's code calls, doing their work on Android views.
  */
 package com.google.appinventor.components.runtime;

@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for the App Inventor component runtime's result channel to the live-development
+ * Plain stand-in for the component runtime's result channel to the live-development
  * companion, a host program that is not rebuilt here: it only writes to the Android log.
  */
 package com.google.appinventor.components.runtime.util;
