@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,8 +29,7 @@ public class Screen1TapTest {
             row.getChildAt(i % 2).performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals("valvadex.ai_sezin0701.web2tubitak." + SCREENS[i], started.getComponent().getClassName());
-            Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-            assertEquals(SCREENS[i], Robolectric.buildActivity(type, started).setup().get().getTitle().toString());
+            assertEquals(SCREENS[i], Launch.start(started).getTitle().toString());
         }
     }
 }
