@@ -10,7 +10,10 @@ import android.util.Log;
  * Where results and errors go back to the live-development companion.
  */
 public class RetValManager {
+    /**
+     * Android's log refuses a null message, so a null error is written as "null".
+     */
     public static void sendError(String error) {
-        Log.e("RetValManager", error);
+        Log.e("RetValManager", String.valueOf(error));
     }
 }
