@@ -833,7 +833,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         Environment environment = this.form$Mnenvironment;
         // Looks the symbol up only when the environment exists.
-        return ((1 & (((environment != null ? 1 : 0) + 1) >> 1)) != 0 ? environment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : obj;
+        return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
