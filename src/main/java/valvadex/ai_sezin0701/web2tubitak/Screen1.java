@@ -1063,7 +1063,6 @@ public class Screen1 extends Form implements Runnable {
                     // A descriptor is laid out as (container, type, name, init thunk), as built by
                     // addToComponents. car, cadr, caddr and cadddr pick out those four parts.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     if (containerName instanceof Symbol) {
@@ -1103,7 +1102,6 @@ public class Screen1 extends Form implements Runnable {
                 // no properties to set.
                 for (Object component_descriptors2 = reverse; component_descriptors2 != LList.Empty; component_descriptors2 = ((Pair) component_descriptors2).getCdr()) {
                     Object componentInfo = ((Pair) component_descriptors2).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1114,7 +1112,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object component_descriptors3 = reverse; component_descriptors3 != LList.Empty; component_descriptors3 = ((Pair) component_descriptors3).getCdr()) {
                     Object componentInfo = ((Pair) component_descriptors3).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e2) {
