@@ -920,10 +920,9 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean eventHandled;
+        boolean eventHandled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
-        eventHandled = false;
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 // The handler symbol comes from makeFullEventName; for example, ("kahoot",
@@ -941,10 +940,7 @@ public class Screen1 extends Form implements Runnable {
                     // A PermissionException goes to the error alert only when it comes from the
                     // form's own PermissionNeeded event. Every other case is passed to
                     // PermissionDenied with the permission the exception names.
-                    boolean permissionNeededOnForm = this == componentObject;
-                    if (permissionNeededOnForm) {
-                        permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
-                    }
+                    boolean permissionNeededOnForm = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
                     if (permissionNeededOnForm) {
                         processException(exception);
                     } else {
@@ -982,10 +978,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean permissionNeededOnForm = this == componentObject;
-                if (permissionNeededOnForm) {
-                    permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
-                }
+                boolean permissionNeededOnForm = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
                 if (permissionNeededOnForm) {
                     processException(exception);
                 } else {
