@@ -921,10 +921,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean eventHandled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
         if (boundInFormEnvironment) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler symbol comes from makeFullEventName; for example, ("kahoot",
                 // "Click") gives kahoot$Click, the symbol run() binds. If that symbol is unbound,
                 // the lookup yields Boolean.FALSE. Applying it then throws, and the last catch
