@@ -576,12 +576,10 @@ public class Screen1 extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            // Background colour as the words of a big integer.
-            int[] colorWords = new int[2];
-            // Only word 0 is filled. Word 1 stays zero, so IntNum reads the array as a
-            // non-negative number; the single word on its own would read as a negative int.
-            colorWords[0] = -20561;
-            Lit11 = IntNum.make(colorWords);
+            // Background colour as the words of a big integer. Word 1 is zero, so IntNum reads
+            // the array as a non-negative number; the single word on its own would read as a
+            // negative int.
+            Lit11 = IntNum.make(new int[] {-20561, 0});
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1149,8 +1147,7 @@ public class Screen1 extends Form implements Runnable {
         // The environments are named "Screen1" and "Screen1-global-vars", both derived from the
         // form symbol.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
         // Cleared here; $define sets it back to this form once run() returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = formName;
