@@ -830,8 +830,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         Environment environment = this.form$Mnenvironment;
-        // Looks the symbol up only when the environment exists.
-        return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : obj;
     }
 
     /**
